@@ -1,0 +1,21 @@
+package elmetia.dinoxy_currency.item;
+
+import elmetia.dinoxy_currency.ElementsDinoxyCurrencyMod;
+import elmetia.dinoxy_currency.creativetab.TabDinoXyCurrencyCreativeTAB;
+
+import net.minecraft.item.Item;
+
+@ElementsDinoxyCurrencyMod.ModElement.Tag
+public class ItemFiveBuckBill extends ElementsDinoxyCurrencyMod.ModElement {
+	public static Item block;
+
+	public ItemFiveBuckBill(ElementsDinoxyCurrencyMod instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item().func_77655_b("five_buck_bill").setRegistryName("five_buck_bill")
+				.func_77637_a(TabDinoXyCurrencyCreativeTAB.tab));
+	}
+}

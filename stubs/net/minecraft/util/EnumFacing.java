@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host, not its real code: only what this mod calls.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host, not its real code: only what this mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
