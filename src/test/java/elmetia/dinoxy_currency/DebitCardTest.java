@@ -63,8 +63,8 @@ class DebitCardTest extends GameTest {
 		ItemStack card = new ItemStack(ItemDebitCard.block, 1);
 		alice.field_71071_by.field_70462_a.set(0, card);
 		Map<String, Object> none = new HashMap<>();
-		ProcedureWalletIsUsed0.executeProcedure(none);
-		ProcedureWalletIsUsed1.executeProcedure(none);
+		ProcedureWalletDeposit.executeProcedure(none);
+		ProcedureWalletWithdraw.executeProcedure(none);
 		ProcedureWalletDataIsRead.executeProcedure(none);
 		ProcedureDebitCardDataIsRead.executeProcedure(none);
 		ProcedureDebitCardDataMapping.executeProcedure(Collections.singletonMap("itemstack", card));

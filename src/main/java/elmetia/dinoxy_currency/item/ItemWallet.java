@@ -3,8 +3,8 @@ package elmetia.dinoxy_currency.item;
 import elmetia.dinoxy_currency.ElementsDinoxyCurrencyMod;
 import elmetia.dinoxy_currency.creativetab.TabDinoXyCurrencyCreativeTAB;
 import elmetia.dinoxy_currency.procedure.ProcedureWalletDataIsRead;
-import elmetia.dinoxy_currency.procedure.ProcedureWalletIsUsed0;
-import elmetia.dinoxy_currency.procedure.ProcedureWalletIsUsed1;
+import elmetia.dinoxy_currency.procedure.ProcedureWalletDeposit;
+import elmetia.dinoxy_currency.procedure.ProcedureWalletWithdraw;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,7 +46,7 @@ public class ItemWallet extends ElementsDinoxyCurrencyMod.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			ProcedureWalletIsUsed0.executeProcedure($_dependencies);
+			ProcedureWalletDeposit.executeProcedure($_dependencies);
 			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
@@ -56,7 +56,7 @@ public class ItemWallet extends ElementsDinoxyCurrencyMod.ModElement {
 				float hitX, float hitY, float hitZ) {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			ProcedureWalletIsUsed1.executeProcedure($_dependencies);
+			ProcedureWalletWithdraw.executeProcedure($_dependencies);
 			return EnumActionResult.SUCCESS;
 		}
 

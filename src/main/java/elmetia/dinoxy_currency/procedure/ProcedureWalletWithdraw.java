@@ -13,8 +13,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @ElementsDinoxyCurrencyMod.ModElement.Tag
-public class ProcedureWalletIsUsed1 extends ElementsDinoxyCurrencyMod.ModElement {
-	public ProcedureWalletIsUsed1(ElementsDinoxyCurrencyMod instance) {
+public class ProcedureWalletWithdraw extends ElementsDinoxyCurrencyMod.ModElement {
+	public ProcedureWalletWithdraw(ElementsDinoxyCurrencyMod instance) {
 		super(instance, 38);
 	}
 
@@ -23,7 +23,7 @@ public class ProcedureWalletIsUsed1 extends ElementsDinoxyCurrencyMod.ModElement
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure WalletIsUsed1!");
+			System.err.println("Failed to load dependency entity for procedure WalletWithdraw!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -18,8 +18,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
 @ElementsDinoxyCurrencyMod.ModElement.Tag
-public class ProcedureWalletIsUsed0 extends ElementsDinoxyCurrencyMod.ModElement {
-	public ProcedureWalletIsUsed0(ElementsDinoxyCurrencyMod instance) {
+public class ProcedureWalletDeposit extends ElementsDinoxyCurrencyMod.ModElement {
+	public ProcedureWalletDeposit(ElementsDinoxyCurrencyMod instance) {
 		super(instance, 37);
 	}
 
@@ -29,7 +29,7 @@ public class ProcedureWalletIsUsed0 extends ElementsDinoxyCurrencyMod.ModElement
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure WalletIsUsed0!");
+			System.err.println("Failed to load dependency entity for procedure WalletDeposit!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
