@@ -24,8 +24,8 @@ import org.junit.jupiter.api.Test;
 /** Jobs 9 and 10: the card set up when crafted, and read on right-click. */
 class DebitCardTest extends GameTest {
 	private ItemStack craftedByAlice() {
-		ItemStack card = new ItemStack(ItemDebitCard.block, 1);
-		ItemDebitCard.block.func_77622_d(card, world, alice);
+		ItemStack card = new ItemStack(ItemDebitCard.item, 1);
+		ItemDebitCard.item.func_77622_d(card, world, alice);
 		return card;
 	}
 
@@ -50,17 +50,17 @@ class DebitCardTest extends GameTest {
 		alice.field_71071_by.field_70462_a.set(0, card);
 		bob.field_71071_by.field_70462_a.set(0, card);
 		shown.reset();
-		ItemDebitCard.block.func_77659_a(world, alice, EnumHand.MAIN_HAND);
+		ItemDebitCard.item.func_77659_a(world, alice, EnumHand.MAIN_HAND);
 		assertEquals("[chat] Alice: Your Debit Card PIN is:§l§m" + card.func_77978_p().func_74779_i("PIN")
 				+ "\n[chat] Alice: Your Debit Card Money is:§2$0.0", shown.toString().trim());
 		shown.reset();
-		ItemDebitCard.block.func_77659_a(world, bob, EnumHand.MAIN_HAND);
+		ItemDebitCard.item.func_77659_a(world, bob, EnumHand.MAIN_HAND);
 		assertEquals("[chat] Bob: This Debit Card Belongs To:§3Alice", shown.toString().trim());
 	}
 
 	@Test
 	void proceduresWithoutADependencyChangeNothing() {
-		ItemStack card = new ItemStack(ItemDebitCard.block, 1);
+		ItemStack card = new ItemStack(ItemDebitCard.item, 1);
 		alice.field_71071_by.field_70462_a.set(0, card);
 		Map<String, Object> none = new HashMap<>();
 		ProcedureWalletDeposit.executeProcedure(none);

@@ -30,8 +30,8 @@ import org.junit.jupiter.api.Test;
 /** Jobs 1 to 5: the start on each side, the creative tab and the ore names. */
 class StartTest {
 	private static List<Item> bills() {
-		return Arrays.asList(ItemOneBuckBill.block, ItemFiveBuckBill.block, ItemTenBuckBill.block, ItemTwentyBuckBill.block,
-				ItemFiftyBuckBill.block, ItemHundredBuckBill.block, ItemFiveHundredBuckBill.block);
+		return Arrays.asList(ItemOneBuckBill.item, ItemFiveBuckBill.item, ItemTenBuckBill.item, ItemTwentyBuckBill.item,
+				ItemFiftyBuckBill.item, ItemHundredBuckBill.item, ItemFiveHundredBuckBill.item);
 	}
 
 	@Test
@@ -40,7 +40,7 @@ class StartTest {
 		assertTrue(Launcher.proxy instanceof ClientProxyDinoxyCurrencyMod);
 		assertEquals(Collections.singleton("dinoxy_currency"), OBJLoader.INSTANCE.domains);
 		List<Item> items = new ArrayList<>(bills());
-		items.addAll(Arrays.asList(ItemWallet.block, ItemDebitCard.block));
+		items.addAll(Arrays.asList(ItemWallet.item, ItemDebitCard.item));
 		assertEquals(new HashSet<>(items), new HashSet<>(Launcher.items));
 		assertEquals(9, Launcher.items.size());
 		for (Item item : items) {
@@ -68,7 +68,7 @@ class StartTest {
 		CreativeTabs tab = TabDinoXyCurrencyCreativeTAB.tab;
 		assertEquals("tabdino_xy_currency_creative_tab", tab.func_78013_b());
 		assertEquals("DinoXy Currency", Launcher.lang.getProperty("itemGroup.tabdino_xy_currency_creative_tab"));
-		assertSame(ItemOneBuckBill.block, tab.func_78016_d().func_77973_b());
+		assertSame(ItemOneBuckBill.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		for (Item item : Launcher.items) {
 			assertSame(tab, item.func_77640_w(), item.toString());

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 class WalletTest extends GameTest {
 	/** Puts a wallet in Alice's selected slot, with a money tag unless money is null. */
 	private ItemStack holdWallet(Double money) {
-		ItemStack wallet = new ItemStack(ItemWallet.block, 1);
+		ItemStack wallet = new ItemStack(ItemWallet.item, 1);
 		if (money != null) {
 			wallet.func_77982_d(new NBTTagCompound());
 			wallet.func_77978_p().func_74780_a("money", money);
@@ -32,21 +32,21 @@ class WalletTest extends GameTest {
 
 	private EnumActionResult rightClick(ItemStack offHand) {
 		alice.field_71071_by.field_184439_c.set(0, offHand);
-		return ItemWallet.block.func_77659_a(world, alice, EnumHand.MAIN_HAND).func_188397_a();
+		return ItemWallet.item.func_77659_a(world, alice, EnumHand.MAIN_HAND).func_188397_a();
 	}
 
 	@Test
 	void depositAddsTheOffHandBillAndTakesIt() {
 		ItemStack wallet = holdWallet(120.0);
-		assertEquals(EnumActionResult.SUCCESS, rightClick(new ItemStack(ItemFiveHundredBuckBill.block, 1)));
+		assertEquals(EnumActionResult.SUCCESS, rightClick(new ItemStack(ItemFiveHundredBuckBill.item, 1)));
 		assertEquals(620.0, wallet.func_77978_p().func_74769_h("money"));
 		assertSame(null, alice.func_184592_cb().func_77973_b());
 	}
 
 	@Test
 	void eachBillAddsItsOwnValueToANewWallet() {
-		Item[] bills = { ItemOneBuckBill.block, ItemFiveBuckBill.block, ItemTenBuckBill.block, ItemTwentyBuckBill.block,
-				ItemFiftyBuckBill.block, ItemHundredBuckBill.block, ItemFiveHundredBuckBill.block };
+		Item[] bills = { ItemOneBuckBill.item, ItemFiveBuckBill.item, ItemTenBuckBill.item, ItemTwentyBuckBill.item,
+				ItemFiftyBuckBill.item, ItemHundredBuckBill.item, ItemFiveHundredBuckBill.item };
 		double[] values = { 1, 5, 10, 20, 50, 100, 500 };
 		for (int i = 0; i < bills.length; i++) {
 			ItemStack wallet = holdWallet(null);
@@ -67,7 +67,7 @@ class WalletTest extends GameTest {
 	}
 
 	private EnumActionResult rightClickBlock() {
-		return ItemWallet.block.func_180614_a(alice, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
+		return ItemWallet.item.func_180614_a(alice, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
 	}
 
 	@Test
@@ -76,7 +76,7 @@ class WalletTest extends GameTest {
 		assertEquals(EnumActionResult.SUCCESS, rightClickBlock());
 		assertEquals(6.0, wallet.func_77978_p().func_74769_h("money"));
 		ItemStack paid = alice.field_71071_by.field_70462_a.get(1);
-		assertSame(ItemOneBuckBill.block, paid.func_77973_b());
+		assertSame(ItemOneBuckBill.item, paid.func_77973_b());
 		assertEquals(1, paid.func_190916_E());
 	}
 
@@ -91,9 +91,9 @@ class WalletTest extends GameTest {
 	@Test
 	void balanceShowsOnTheActionBarOnlyWhileSelected() {
 		ItemStack wallet = holdWallet(42.0);
-		ItemWallet.block.func_77663_a(wallet, world, alice, 0, false);
+		ItemWallet.item.func_77663_a(wallet, world, alice, 0, false);
 		assertEquals("", shown.toString());
-		ItemWallet.block.func_77663_a(wallet, world, alice, 0, true);
+		ItemWallet.item.func_77663_a(wallet, world, alice, 0, true);
 		assertEquals("[action bar] Alice: §2$42.0", shown.toString().trim());
 	}
 }

@@ -26,9 +26,9 @@ public class TabDinoXyCurrencyCreativeTAB extends ElementsDinoxyCurrencyMod.ModE
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is a single ItemOneBuckBill.block stack, so that field must be set
+				// The tab icon is a single ItemOneBuckBill.item stack, so that field must be set
 				// before the icon is built.
-				return new ItemStack(ItemOneBuckBill.block, (int) (1));
+				return new ItemStack(ItemOneBuckBill.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

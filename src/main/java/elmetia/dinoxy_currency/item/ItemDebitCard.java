@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 
 @ElementsDinoxyCurrencyMod.ModElement.Tag
 public class ItemDebitCard extends ElementsDinoxyCurrencyMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemDebitCard(ElementsDinoxyCurrencyMod instance) {
 		super(instance, 70);
@@ -26,7 +26,7 @@ public class ItemDebitCard extends ElementsDinoxyCurrencyMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom());
+		elements.items.add(() -> item = new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

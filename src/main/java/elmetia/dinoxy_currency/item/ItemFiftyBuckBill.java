@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @ElementsDinoxyCurrencyMod.ModElement.Tag
 public class ItemFiftyBuckBill extends ElementsDinoxyCurrencyMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemFiftyBuckBill(ElementsDinoxyCurrencyMod instance) {
 		super(instance, 44);
@@ -15,7 +15,7 @@ public class ItemFiftyBuckBill extends ElementsDinoxyCurrencyMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().func_77655_b("fifty_buck_bill").setRegistryName("fifty_buck_bill")
+		elements.items.add(() -> item = new Item().func_77655_b("fifty_buck_bill").setRegistryName("fifty_buck_bill")
 				.func_77637_a(TabDinoXyCurrencyCreativeTAB.tab));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @ElementsDinoxyCurrencyMod.ModElement.Tag
 public class ItemFiveHundredBuckBill extends ElementsDinoxyCurrencyMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemFiveHundredBuckBill(ElementsDinoxyCurrencyMod instance) {
 		super(instance, 46);
@@ -15,7 +15,7 @@ public class ItemFiveHundredBuckBill extends ElementsDinoxyCurrencyMod.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().func_77655_b("five_hundred_buck_bill").setRegistryName("five_hundred_buck_bill")
+		elements.items.add(() -> item = new Item().func_77655_b("five_hundred_buck_bill").setRegistryName("five_hundred_buck_bill")
 				.func_77637_a(TabDinoXyCurrencyCreativeTAB.tab));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @ElementsDinoxyCurrencyMod.ModElement.Tag
 public class ItemHundredBuckBill extends ElementsDinoxyCurrencyMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemHundredBuckBill(ElementsDinoxyCurrencyMod instance) {
 		super(instance, 45);
@@ -15,7 +15,7 @@ public class ItemHundredBuckBill extends ElementsDinoxyCurrencyMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().func_77655_b("hundred_buck_bill").setRegistryName("hundred_buck_bill")
+		elements.items.add(() -> item = new Item().func_77655_b("hundred_buck_bill").setRegistryName("hundred_buck_bill")
 				.func_77637_a(TabDinoXyCurrencyCreativeTAB.tab));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @ElementsDinoxyCurrencyMod.ModElement.Tag
 public class ItemOneBuckBill extends ElementsDinoxyCurrencyMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemOneBuckBill(ElementsDinoxyCurrencyMod instance) {
 		super(instance, 40);
@@ -15,7 +15,7 @@ public class ItemOneBuckBill extends ElementsDinoxyCurrencyMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().func_77655_b("one_buck_bill").setRegistryName("one_buck_bill")
+		elements.items.add(() -> item = new Item().func_77655_b("one_buck_bill").setRegistryName("one_buck_bill")
 				.func_77637_a(TabDinoXyCurrencyCreativeTAB.tab));
 	}
 }

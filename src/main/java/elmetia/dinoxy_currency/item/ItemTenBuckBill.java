@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @ElementsDinoxyCurrencyMod.ModElement.Tag
 public class ItemTenBuckBill extends ElementsDinoxyCurrencyMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemTenBuckBill(ElementsDinoxyCurrencyMod instance) {
 		super(instance, 42);
@@ -15,7 +15,7 @@ public class ItemTenBuckBill extends ElementsDinoxyCurrencyMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().func_77655_b("ten_buck_bill").setRegistryName("ten_buck_bill")
+		elements.items.add(() -> item = new Item().func_77655_b("ten_buck_bill").setRegistryName("ten_buck_bill")
 				.func_77637_a(TabDinoXyCurrencyCreativeTAB.tab));
 	}
 }

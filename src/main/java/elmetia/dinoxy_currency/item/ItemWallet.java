@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 
 @ElementsDinoxyCurrencyMod.ModElement.Tag
 public class ItemWallet extends ElementsDinoxyCurrencyMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemWallet(ElementsDinoxyCurrencyMod instance) {
 		super(instance, 36);
@@ -30,7 +30,7 @@ public class ItemWallet extends ElementsDinoxyCurrencyMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom());
+		elements.items.add(() -> item = new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

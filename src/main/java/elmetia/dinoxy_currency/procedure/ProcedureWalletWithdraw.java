@@ -35,7 +35,7 @@ public class ProcedureWalletWithdraw extends ElementsDinoxyCurrencyMod.ModElemen
 			// A wallet with no tag reads as -1 and never pays out. Any balance above 0 does. The
 			// helper puts the bill in the inventory or drops it if the inventory is full.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemOneBuckBill.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemOneBuckBill.item, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}

@@ -25,14 +25,14 @@ public class OreDictBillsTAG extends ElementsDinoxyCurrencyMod.ModElement {
      */
     @Override
     public void init(FMLInitializationEvent initializationEvent) {
-        // Each bill item's block field must already be set when init runs, because it is read here
+        // Each bill's item field must already be set when init runs, because it is read here
         // to build the stack.
-        OreDictionary.registerOre("bills", new ItemStack(ItemOneBuckBill.block, 1));
-        OreDictionary.registerOre("bills", new ItemStack(ItemFiveBuckBill.block, 1));
-        OreDictionary.registerOre("bills", new ItemStack(ItemTenBuckBill.block, 1));
-        OreDictionary.registerOre("bills", new ItemStack(ItemTwentyBuckBill.block, 1));
-        OreDictionary.registerOre("bills", new ItemStack(ItemFiftyBuckBill.block, 1));
-        OreDictionary.registerOre("bills", new ItemStack(ItemHundredBuckBill.block, 1));
-        OreDictionary.registerOre("bills", new ItemStack(ItemFiveHundredBuckBill.block, 1));
+        OreDictionary.registerOre("bills", new ItemStack(ItemOneBuckBill.item, 1));
+        OreDictionary.registerOre("bills", new ItemStack(ItemFiveBuckBill.item, 1));
+        OreDictionary.registerOre("bills", new ItemStack(ItemTenBuckBill.item, 1));
+        OreDictionary.registerOre("bills", new ItemStack(ItemTwentyBuckBill.item, 1));
+        OreDictionary.registerOre("bills", new ItemStack(ItemFiftyBuckBill.item, 1));
+        OreDictionary.registerOre("bills", new ItemStack(ItemHundredBuckBill.item, 1));
+        OreDictionary.registerOre("bills", new ItemStack(ItemFiveHundredBuckBill.item, 1));
     }
 }
