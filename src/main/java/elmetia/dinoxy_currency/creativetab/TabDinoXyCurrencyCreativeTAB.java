@@ -28,7 +28,7 @@ public class TabDinoXyCurrencyCreativeTAB extends ElementsDinoxyCurrencyMod.ModE
 			public ItemStack func_78016_d() {
 				// The tab icon is a single ItemOneBuckBill.item stack, so that field must be set
 				// before the icon is built.
-				return new ItemStack(ItemOneBuckBill.item, (int) (1));
+				return new ItemStack(ItemOneBuckBill.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

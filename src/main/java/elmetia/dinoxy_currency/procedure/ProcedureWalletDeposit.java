@@ -35,7 +35,7 @@ public class ProcedureWalletDeposit extends ElementsDinoxyCurrencyMod.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// A bill held in the off hand is added to the wallet in the main hand and one such bill is removed
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemFiveHundredBuckBill.item, (int) (1)).func_77973_b())) {
+				.func_77973_b() == ItemFiveHundredBuckBill.item)) {
 			// Only one branch runs per use, so each use deposits exactly one bill. An off-hand
 			// item that is none of the seven bills leaves the wallet untouched.
 			ItemStack _stack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
@@ -56,9 +56,9 @@ public class ProcedureWalletDeposit extends ElementsDinoxyCurrencyMod.ModElement
 			// any tag, from anywhere in the player's inventory. The off-hand bill just matched
 			// ensures there is one to take.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFiveHundredBuckBill.item, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemFiveHundredBuckBill.item, -1, 1, null);
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemHundredBuckBill.item, (int) (1)).func_77973_b())) {
+				.func_77973_b() == ItemHundredBuckBill.item)) {
 			// Same steps as the 500 branch with 100 instead, e.g. 40 becomes 140. The branches
 			// below differ only in the bill and the amount added.
 			ItemStack _stack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
@@ -71,9 +71,9 @@ public class ProcedureWalletDeposit extends ElementsDinoxyCurrencyMod.ModElement
 									.func_74769_h("money")
 							: -1) + (100));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHundredBuckBill.item, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemHundredBuckBill.item, -1, 1, null);
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemFiftyBuckBill.item, (int) (1)).func_77973_b())) {
+				.func_77973_b() == ItemFiftyBuckBill.item)) {
 			// Adds 50, e.g. 30 becomes 80.
 			ItemStack _stack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 			if (!_stack.func_77942_o()) {
@@ -85,9 +85,9 @@ public class ProcedureWalletDeposit extends ElementsDinoxyCurrencyMod.ModElement
 									.func_74769_h("money")
 							: -1) + (50));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFiftyBuckBill.item, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemFiftyBuckBill.item, -1, 1, null);
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemTwentyBuckBill.item, (int) (1)).func_77973_b())) {
+				.func_77973_b() == ItemTwentyBuckBill.item)) {
 			// Adds 20.
 			ItemStack _stack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 			if (!_stack.func_77942_o()) {
@@ -99,9 +99,9 @@ public class ProcedureWalletDeposit extends ElementsDinoxyCurrencyMod.ModElement
 									.func_74769_h("money")
 							: -1) + (20));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTwentyBuckBill.item, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemTwentyBuckBill.item, -1, 1, null);
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemTenBuckBill.item, (int) (1)).func_77973_b())) {
+				.func_77973_b() == ItemTenBuckBill.item)) {
 			// Adds 10.
 			ItemStack _stack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 			if (!_stack.func_77942_o()) {
@@ -113,9 +113,9 @@ public class ProcedureWalletDeposit extends ElementsDinoxyCurrencyMod.ModElement
 									.func_74769_h("money")
 							: -1) + (10));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTenBuckBill.item, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemTenBuckBill.item, -1, 1, null);
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemFiveBuckBill.item, (int) (1)).func_77973_b())) {
+				.func_77973_b() == ItemFiveBuckBill.item)) {
 			// Adds 5.
 			ItemStack _stack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 			if (!_stack.func_77942_o()) {
@@ -127,9 +127,9 @@ public class ProcedureWalletDeposit extends ElementsDinoxyCurrencyMod.ModElement
 									.func_74769_h("money")
 							: -1) + (5));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFiveBuckBill.item, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemFiveBuckBill.item, -1, 1, null);
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemOneBuckBill.item, (int) (1)).func_77973_b())) {
+				.func_77973_b() == ItemOneBuckBill.item)) {
 			// Adds 1, e.g. a fresh wallet goes from 0 to 1.
 			ItemStack _stack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 			if (!_stack.func_77942_o()) {
@@ -141,7 +141,7 @@ public class ProcedureWalletDeposit extends ElementsDinoxyCurrencyMod.ModElement
 									.func_74769_h("money")
 							: -1) + (1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemOneBuckBill.item, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemOneBuckBill.item, -1, 1, null);
 		}
 	}
 }

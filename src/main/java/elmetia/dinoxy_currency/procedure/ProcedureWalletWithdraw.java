@@ -35,9 +35,7 @@ public class ProcedureWalletWithdraw extends ElementsDinoxyCurrencyMod.ModElemen
 			// A wallet with no tag reads as -1 and never pays out. Any balance above 0 does. The
 			// helper puts the bill in the inventory or drops it if the inventory is full.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemOneBuckBill.item, (int) (1));
-				_setstack.func_190920_e((int) (1));
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemOneBuckBill.item, 1));
 			}
 			ItemStack _stack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 			if (!_stack.func_77942_o()) {
