@@ -22,7 +22,7 @@ public class ClientProxyDinoxyCurrencyMod implements IProxyDinoxyCurrencyMod
 	{
 		// Adds the mod's domain to OBJLoader so that OBJ models under dinoxy_currency can be
 		// loaded.
-		OBJLoader.INSTANCE.addDomain("dinoxy_currency");
+		OBJLoader.INSTANCE.addDomain(DinoxyCurrencyMod.MODID);
 	}
 	
 	@Override
