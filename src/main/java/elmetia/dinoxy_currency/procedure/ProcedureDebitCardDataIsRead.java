@@ -51,7 +51,7 @@ public class ProcedureDebitCardDataIsRead extends ElementsDinoxyCurrencyMod.ModE
 														: "")) + ""), false);
 			}
 			// "money" is read as a double, so a fresh card prints "$0.0". If the stack has no tag,
-			// -1 is printed instead.
+			// -1.0 is printed instead.
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString(

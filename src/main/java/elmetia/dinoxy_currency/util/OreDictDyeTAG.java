@@ -10,8 +10,6 @@ import net.minecraftforge.oredict.OreDictionary;
 @ElementsDinoxyCurrencyMod.ModElement.Tag
 public class OreDictDyeTAG extends ElementsDinoxyCurrencyMod.ModElement {
     public OreDictDyeTAG(ElementsDinoxyCurrencyMod instance) {
-        // The number passed here differs from every other tag element in this package, which use
-        // values from 49 to 59.
         super(instance, 58);
     }
 
