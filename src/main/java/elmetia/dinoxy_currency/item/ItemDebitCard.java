@@ -40,17 +40,17 @@ public class ItemDebitCard extends ElementsDinoxyCurrencyMod.ModElement {
 		// The crafted stack is not in the player's hand yet, so it is handed on as "itemstack".
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", itemstack);
-			ProcedureDebitCardDataMapping.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			ProcedureDebitCardDataMapping.executeProcedure(dependencies);
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureDebitCardDataIsRead.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureDebitCardDataIsRead.executeProcedure(dependencies);
 			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 	}

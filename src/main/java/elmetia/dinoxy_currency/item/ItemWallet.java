@@ -44,9 +44,9 @@ public class ItemWallet extends ElementsDinoxyCurrencyMod.ModElement {
 		// Deposits the off-hand bill.
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureWalletDeposit.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureWalletDeposit.executeProcedure(dependencies);
 			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
@@ -54,18 +54,18 @@ public class ItemWallet extends ElementsDinoxyCurrencyMod.ModElement {
 		@Override
 		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
 				float hitX, float hitY, float hitZ) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureWalletWithdraw.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureWalletWithdraw.executeProcedure(dependencies);
 			return EnumActionResult.SUCCESS;
 		}
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			if (selected) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureWalletDataIsRead.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureWalletDataIsRead.executeProcedure(dependencies);
 			}
 		}
 	}
